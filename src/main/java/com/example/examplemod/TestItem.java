@@ -1,0 +1,33 @@
+package com.example.examplemod;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityWitherSkull;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class TestItem extends ItemPickaxe {
+    TestItem(ToolMaterial diamond)
+    {
+        super(diamond);
+    this.func_77655_b("Wither");
+    this.func_77637_a(CreativeTabs.field_78040_i);
+    this.func_111206_d("examplemod:WITHER");
+
+        GameRegistry.registerItem(this, "wither");
+    }
+
+    /**
+     * Each right click spawns a wither skull with zero acceleration arguments; the stack is
+     * returned unchanged, so nothing is used up.
+     */
+    @Override
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+        EntityWitherSkull witherSkull = new EntityWitherSkull(world,player,0f,0f,0f);
+        world.func_72838_d(witherSkull);
+        return item;
+    }
+}
