@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: no part of the mod.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityEnderPearl extends Entity {
+    public EntityEnderPearl(World world, EntityLivingBase thrower) {
+        super(world, thrower);
+    }
+}
