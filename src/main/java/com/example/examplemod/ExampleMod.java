@@ -67,6 +67,7 @@ public class ExampleMod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+        GameRegistry.registerItem(BananaSplit, "BananaSplit");
         GameRegistry.registerItem(IceCreamHelm, "IceCreamHelm");
         GameRegistry.registerItem(IceCreamChest, "IceCreamChest");
         GameRegistry.registerItem(IceCreamLeggings, "IceCreamLeggings");

@@ -51,8 +51,8 @@ public class ExampleModTest {
     @Test
     public void loadingRegistersEveryItemAndTheBlockWithTheirMaterials() {
         assertEquals(Arrays.asList("banana", "wither", "chicken", "CowBow", "Teleporter", "Snower", "VoidSlayer", "VoidHealer",
-                "EndFinder", "FirstBlock", "IceCreamHelm", "IceCreamChest", "IceCreamLeggings", "IceCreamBoots"),
-                new ArrayList<String>(GameRegistry.registry.keySet()));
+                "EndFinder", "FirstBlock", "BananaSplit", "IceCreamHelm", "IceCreamChest", "IceCreamLeggings",
+                "IceCreamBoots"), new ArrayList<String>(GameRegistry.registry.keySet()));
         for (Object o : GameRegistry.registry.values()) {
             if (o instanceof ItemSword) assertNotNull(((ItemSword) o).material);
             if (o instanceof ItemPickaxe) assertNotNull(((ItemPickaxe) o).material);
