@@ -54,7 +54,7 @@ public final class Start {
     }
 
     /** Loads the @Mod class, creates it and calls its @Mod.EventHandler methods with the init event. */
-    public static Object load(String className) throws Exception {
+    public static void load(String className) throws Exception {
         Class<?> modClass = Class.forName(className);
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("Loading " + mod.modid() + " " + mod.version());
@@ -64,7 +64,6 @@ public final class Start {
                 method.invoke(instance, new FMLInitializationEvent());
             }
         }
-        return instance;
     }
 
     private static String describe(String name, Object o) {
