@@ -8,7 +8,7 @@ public class Block {
     public final Material material;
     public CreativeTabs tab;
     public String unlocalizedName, texture;
-    public float lightLevel;
+    public int lightValue;
 
     protected Block(Material material) {
         this.material = material;
@@ -30,7 +30,7 @@ public class Block {
     }
 
     public Block func_149715_a(float lightLevel) {
-        this.lightLevel = lightLevel;
+        lightValue = (int) (15 * lightLevel);
         return this;
     }
 }

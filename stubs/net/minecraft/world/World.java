@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
+    /** True on the client, whose spawns and sounds the server makes for it. */
+    public boolean field_72995_K;
     public final List<Entity> entities = new ArrayList<Entity>();
     public final List<Sound> sounds = new ArrayList<Sound>();
 

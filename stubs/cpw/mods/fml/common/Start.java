@@ -83,7 +83,7 @@ public final class Start {
         if (o instanceof Block) {
             Block block = (Block) o;
             b.append(", unlocalized ").append(block.unlocalizedName).append(", tab ").append(block.tab).append(", texture ").append(block.texture)
-                    .append(", material ").append(block.material).append(", light ").append(block.lightLevel);
+                    .append(", material ").append(block.material).append(", light ").append(block.lightValue);
         }
         return b.toString();
     }

@@ -33,7 +33,7 @@ public class GhastGun extends ItemSword {
         System.out.println("GGun Ran");
 
 
-        {
+        if (!world.field_72995_K) {
 
             EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
             // Moved 4 blocks ahead along the look direction and up to half player height so it

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityWitherSkull;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class TestItem extends ItemPickaxe {
@@ -21,13 +22,15 @@ public class TestItem extends ItemPickaxe {
     }
 
     /**
-     * Each right click spawns a wither skull with zero acceleration arguments; the stack is
+     * Each right click spawns a wither skull accelerating along the player's look; the stack is
      * returned unchanged, so nothing is used up.
      */
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        EntityWitherSkull witherSkull = new EntityWitherSkull(world,player,0f,0f,0f);
-        world.func_72838_d(witherSkull);
+        Vec3 vec = player.func_70676_i(1.0F);
+        EntityWitherSkull witherSkull = new EntityWitherSkull(world,player,vec.field_72450_a,vec.field_72448_b,vec.field_72449_c);
+        if (!world.field_72995_K)
+            world.func_72838_d(witherSkull);
         return item;
     }
 }

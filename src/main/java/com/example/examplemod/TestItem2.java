@@ -28,7 +28,8 @@ public class TestItem2 extends ItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         EntityEgg egg = new EntityEgg(world,player);
-        world.func_72838_d(egg);
+        if (!world.field_72995_K)
+            world.func_72838_d(egg);
         return item;
     }
 }

@@ -23,7 +23,8 @@ public class TestItem3 extends Item {
         // Velocity 0 means the arrow isn't launched forward; size 20 makes its hitbox 20 by 20.
         // The stack isn't consumed.
         Arrow arrow = new Arrow(world, player, 0.0f, 20.0f);
-        world.func_72838_d(arrow);
+        if (!world.field_72995_K)
+            world.func_72838_d(arrow);
         return item;
     }
 }

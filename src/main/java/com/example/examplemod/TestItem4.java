@@ -26,7 +26,8 @@ public class TestItem4 extends ItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         EntityEnderPearl enderPearl = new EntityEnderPearl(world,player);
-        world.func_72838_d(enderPearl);
+        if (!world.field_72995_K)
+            world.func_72838_d(enderPearl);
         return item;
     }
 }

@@ -24,7 +24,8 @@ public class TestItem5 extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         EntitySnowball snowball = new EntitySnowball(world, player);
-        world.func_72838_d(snowball);
+        if (!world.field_72995_K)
+            world.func_72838_d(snowball);
         return item;
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityWitherSkull;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class TestItem6 extends ItemSword {
@@ -20,13 +21,15 @@ public class TestItem6 extends ItemSword {
     }
 
     /**
-     * Same wither skull shot as the Wither pickaxe, with zero acceleration arguments; it replaces
+     * Same wither skull shot as the Wither pickaxe, accelerating along the player's look; it replaces
      * sword blocking.
      */
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        EntityWitherSkull witherSkull = new EntityWitherSkull(world,player,0f,0f,0f);
-        world.func_72838_d(witherSkull);
+        Vec3 vec = player.func_70676_i(1.0F);
+        EntityWitherSkull witherSkull = new EntityWitherSkull(world,player,vec.field_72450_a,vec.field_72448_b,vec.field_72449_c);
+        if (!world.field_72995_K)
+            world.func_72838_d(witherSkull);
         return item;
     }
 }

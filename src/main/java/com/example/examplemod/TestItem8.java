@@ -19,10 +19,10 @@ public class TestItem8 extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        // The eye spawns at world coordinates 0,0,0, not at the player, and no target is set here;
-        // the stack is returned unchanged.
-        EntityEnderEye entityEnderEye = new EntityEnderEye(world,0,0,0);
-        world.func_72838_d(entityEnderEye);
+        // The eye spawns at the player, and no target is set here; the stack is returned unchanged.
+        EntityEnderEye entityEnderEye = new EntityEnderEye(world,player.field_70165_t,player.field_70163_u,player.field_70161_v);
+        if (!world.field_72995_K)
+            world.func_72838_d(entityEnderEye);
         return item;
     }
 }

@@ -40,9 +40,13 @@ public class ExampleModTest {
         return (Item) GameRegistry.registry.get(name);
     }
 
-    /** Right-clicks the named item once and returns what it spawned. */
+    /** Right-clicks the named item on the client, then once on the server, and returns what it spawned. */
     private Entity rightClick(String name) {
         ItemStack stack = new ItemStack(item(name));
+        World client = new World();
+        client.field_72995_K = true;
+        item(name).func_77659_a(stack, client, player);
+        assertTrue(client.entities.isEmpty() && client.sounds.isEmpty());
         assertSame(stack, item(name).func_77659_a(stack, world, player));
         assertEquals(1, world.entities.size());
         return world.entities.get(0);
@@ -86,7 +90,7 @@ public class ExampleModTest {
             Entity skull = rightClick(name);
             assertEquals("EntityWitherSkull", skull.getClass().getSimpleName());
             assertSame(player, skull.owner);
-            assertEquals("0.0 0.0 0.0", ((EntityFireball) skull).acceleration.toString());
+            assertEquals("1.0 0.0 0.0", ((EntityFireball) skull).acceleration.toString());
             world.entities.clear();
         }
     }
@@ -125,13 +129,13 @@ public class ExampleModTest {
     }
 
     @Test
-    public void endFinderPutsAnEyeAtTheOrigin() {
+    public void endFinderPutsAnEyeAtThePlayer() {
         assertSame(CreativeTabs.field_78040_i, item("EndFinder").tab);
         Entity eye = rightClick("EndFinder");
         assertEquals("EntityEnderEye", eye.getClass().getSimpleName());
-        assertEquals(0, eye.field_70165_t, 0);
-        assertEquals(0, eye.field_70163_u, 0);
-        assertEquals(0, eye.field_70161_v, 0);
+        assertEquals(10, eye.field_70165_t, 0);
+        assertEquals(64, eye.field_70163_u, 0);
+        assertEquals(-5, eye.field_70161_v, 0);
     }
 
     @Test
@@ -151,6 +155,6 @@ public class ExampleModTest {
         assertSame(Material.field_151576_e, block.material);
         assertSame(CreativeTabs.field_78030_b, block.tab);
         assertEquals("examplemod:plop", block.texture);
-        assertEquals(10f, block.lightLevel, 0);
+        assertEquals(15, block.lightValue);
     }
 }
