@@ -11,8 +11,8 @@ public class Armor1 extends ItemArmor {
     public String textureName;
 
 
-    public Armor1(String unlocalized, ArmorMaterial mat, String texture, int ItemArmor) {
-        super(mat, 0, ItemArmor);
+    public Armor1(String unlocalized, ArmorMaterial mat, String texture, int armorType) {
+        super(mat, 0, armorType);
         textureName = texture;
 
         this.func_77655_b(unlocalized);
