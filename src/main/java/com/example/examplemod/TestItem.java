@@ -11,9 +11,9 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class TestItem extends ItemPickaxe {
-    TestItem(ToolMaterial diamond)
+    TestItem(ToolMaterial wither)
     {
-        super(diamond);
+        super(wither);
     this.func_77655_b("Wither");
     this.func_77637_a(CreativeTabs.field_78040_i);
     this.func_111206_d("examplemod:WITHER");
